@@ -4,11 +4,8 @@ import static net.mcreator.grugpumpkin.GrugPumpkinMod.MODID;
 
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
-import net.minecraft.class_1802;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_5272;
-import net.minecraft.class_6395;
 import net.minecraft.class_7923;
 
 public class GrugPumpkinModItems {
@@ -26,11 +23,5 @@ public class GrugPumpkinModItems {
 
 	private static class_1792 register(String registryName, class_1792 item) {
 		return class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, registryName), item);
-	}
-
-	private static void registerBlockingProperty(class_1792 item) {
-		// Copies the "blocking" property from class_1802.field_8255 onto this item, under the same
-		// id.
-		class_5272.method_27879(item, new class_2960("blocking"), (class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 }
