@@ -27,7 +27,7 @@ public class GrugPumpkinModFeatures {
 
 	public static void register(String registryName, class_3031 feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 genStep) {
 		class_2378.method_10230(class_7923.field_41144, new class_2960(MODID, registryName), feature);
-		// The biome key is built from the same id as the feature, so both names must stay in step.
+		// The placed feature key is built from the same id as the feature, so both names must stay in step.
 		// Matching biomes get it at genStep.
 		BiomeModifications.addFeature(biomes, genStep, class_5321.method_29179(class_7924.field_41245, new class_2960(MODID, registryName)));
 	}
